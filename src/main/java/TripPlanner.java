@@ -1,0 +1,11 @@
+import acm.program.ConsoleProgram;
+
+public class TripPlanner extends ConsoleProgram {
+
+
+
+
+	@Override
+	public void run() {
+	}
+}
