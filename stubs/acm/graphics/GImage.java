@@ -17,6 +17,7 @@ public class GImage {
 	private double width;
 	private double height;
 
+	/* Reads the image file at path; fails naming the file when it can't. */
 	public GImage(String path) {
 		try {
 			image = ImageIO.read(new File(path));
@@ -49,6 +50,7 @@ public class GImage {
 		this.height = height;
 	}
 
+	/* Draws the image at its location in its size. */
 	public void paint(Graphics g) {
 		g.drawImage(image, (int) x, (int) y, (int) width, (int) height, null);
 	}

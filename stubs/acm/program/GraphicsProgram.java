@@ -41,6 +41,7 @@ public abstract class GraphicsProgram extends Program {
 		run();
 	}
 
+	/* The canvas size, set once the window is shown. */
 	public int getWidth() {
 		return canvas.getWidth();
 	}
